@@ -1,0 +1,27 @@
+package uni.UNI45BD11F;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class R {
+  private R() {}
+
+  public static final class drawable {
+    public static int icon = 2131165397;
+
+    private drawable() {}
+  }
+
+  public static final class style {
+    public static int DCloudActivityTheme = 2131689636;
+    public static int DCloudTranslucentTheme = 2131689639;
+
+    private style() {}
+  }
+
+  public static final class string {
+    public static int app_name = 2131623964;
+
+    private string() {}
+  }
+}
